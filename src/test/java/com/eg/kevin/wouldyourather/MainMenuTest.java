@@ -1,7 +1,6 @@
 package com.eg.kevin.wouldyourather;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +44,7 @@ public class MainMenuTest {
         assertEquals("FALSE", ((TextView) menu.findViewById(R.id.mainMenuTitleFalse)).getText().toString());
         Button play = (Button) menu.findViewById(R.id.playButton);
         assertTrue(play.isShown());
-        assertNotEquals(Typeface.DEFAULT, play.getTypeface());
+        assertEquals(Typeface.createFromAsset(menu.getAssets(), "sans.ttf"), play.getTypeface());
     }
 
     @Test

@@ -38,12 +38,12 @@ public class GameOver extends AppCompatActivity {
         isFalse = (TextView) findViewById(R.id.isFalse);
         gameOverTitle = (TextView) findViewById(R.id.gameoverTitle);
 
-        Typeface hemi = Typeface.createFromAsset(getAssets(),"sans.ttf");
-        whyWrongTextView.setTypeface(hemi);
-        gameoverQuestion.setTypeface(hemi);
-        isFalse.setTypeface(hemi);
-        gameOverTitle.setTypeface(hemi);
-        playAgain.setTypeface(hemi);
+        Typeface typeFace = Typeface.createFromAsset(getAssets(),"sans.ttf");
+        whyWrongTextView.setTypeface(typeFace);
+        gameoverQuestion.setTypeface(typeFace);
+        isFalse.setTypeface(typeFace);
+        gameOverTitle.setTypeface(typeFace);
+        playAgain.setTypeface(typeFace);
 
         playAgain.setOnClickListener(new View.OnClickListener() {
             @Override

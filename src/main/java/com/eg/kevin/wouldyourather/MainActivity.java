@@ -134,14 +134,14 @@ public class MainActivity extends AppCompatActivity {
         gameoverQuestion.setText(list.get(i).getQuestion());
         gameOverHighScore.setText("High Score: " +highScore);
         gameOverScore.setText("Score: " +score);
-        Typeface hemi = Typeface.createFromAsset(getAssets(),"sans.ttf");
-        whyWrongTextView.setTypeface(hemi);
-        gameoverQuestion.setTypeface(hemi);
-        isFalse.setTypeface(hemi);
-        gameOverTitle.setTypeface(hemi);
-        gameOverScore.setTypeface(hemi);
-        gameOverHighScore.setTypeface(hemi);
-        playAgain.setTypeface(hemi);
+        Typeface typeFace = Typeface.createFromAsset(getAssets(),"sans.ttf");
+        whyWrongTextView.setTypeface(typeFace);
+        gameoverQuestion.setTypeface(typeFace);
+        isFalse.setTypeface(typeFace);
+        gameOverTitle.setTypeface(typeFace);
+        gameOverScore.setTypeface(typeFace);
+        gameOverHighScore.setTypeface(typeFace);
+        playAgain.setTypeface(typeFace);
 
         if (list.get(i).getExplanation() == "") {
             isFalse.setText( "IS TRUE");

@@ -221,8 +221,7 @@ public class MainActivity extends AppCompatActivity {
             highScore = score;
             // apply() writes in the background, so the value is kept in memory right away even
             // before the save to storage finishes.
-            SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt("highScore", highScore).apply();
+            prefs.edit().putInt("highScore", highScore).apply();
 
         }
     }
